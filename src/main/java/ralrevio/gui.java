@@ -68,8 +68,9 @@ public class gui extends JFrame {
         for (double broj : brojevi)
             if (broj != 0)
                 rezultat += broj * (Math.log(broj)/Math.log(2.0));
-        // For "0.5,0.5" the sum is -1, so the entropy shown is 1.00000 bits.
-        rezultat *= -1;
+        // For "0.5,0.5" the sum is -1, so the entropy shown is 1.00000 bits;
+        // for "1" it is 0.0, kept as 0.0 (not -0.0) so no minus is shown.
+        rezultat = 0.0 - rezultat;
         return rezultat;
     }
 }
