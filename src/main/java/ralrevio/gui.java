@@ -31,16 +31,21 @@ public class gui extends JFrame {
                 nums = event.getActionCommand().split(",");
                 polje = new double[nums.length];
                 String[] temp;
-                // each probability is either a decimal number or a fraction "a/b"
-                for (int i = 0; i < nums.length; i++)
-                    if(nums[i].contains("/")) {
-                        temp = nums[i].split("/");
-                        // For example "1/4" gives 0.25.
-                        polje[i] = Double.parseDouble(temp[0]) / Double.parseDouble(temp[1]);
-                    } else
-                        polje[i] = Double.parseDouble(nums[i]);
-                // Shows five decimals in the default locale's number format.
-                item2.setText(String.format("%.5f",entropija(polje)));
+                try {
+                    // each probability is either a decimal number or a fraction "a/b"
+                    for (int i = 0; i < nums.length; i++)
+                        if(nums[i].contains("/")) {
+                            temp = nums[i].split("/");
+                            // For example "1/4" gives 0.25.
+                            polje[i] = Double.parseDouble(temp[0]) / Double.parseDouble(temp[1]);
+                        } else
+                            polje[i] = Double.parseDouble(nums[i]);
+                    // Shows five decimals in the default locale's number format.
+                    item2.setText(String.format("%.5f",entropija(polje)));
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                    // Text that is no probability, such as the hint or "1/", shows this, not an old result.
+                    item2.setText("Neispravno");
+                }
 
 
 

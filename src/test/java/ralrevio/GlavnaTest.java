@@ -42,5 +42,7 @@ public class GlavnaTest {
         assertEquals(String.format("%.5f", 1.5), entropy("1/4,1/4,0.5"));
         assertEquals(String.format("%.5f", 1.0), entropy("0,0.5,0.5"));
         assertEquals(String.format("%.5f", 0.0), entropy("1"));
+        assertEquals("Neispravno", entropy("Unesi vjerojatnosti odvojene zarezom"));
+        assertEquals("Neispravno", entropy("1/"));
     }
 }
